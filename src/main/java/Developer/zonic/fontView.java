@@ -1,0 +1,71 @@
+package Developer.zonic;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * TextView that loads its typeface from assets. The font depends on the constructor used: code
+ * only (Tolerant), XML inflation (ZONIC), or XML with a style (BLEEDINGCOWBOYS). A missing or
+ * unreadable asset is swallowed, and the default typeface stays.
+ */
+public class fontView  extends TextView
+    {
+
+  public fontView(Context context)
+        {
+            super(context);
+            try
+            {
+                    Typeface tf = Typeface.createFromAsset(context.getAssets(), "fonts/Tolerant.ttf");
+                    if (this instanceof TextView)
+                    {
+                            ((TextView) this).setTypeface(tf);
+                    } else
+                    {
+                            ((Button) (Object) this).setTypeface(tf);
+                    }
+            } catch (Exception e)
+            {
+            }
+    }
+
+    public fontView(Context context, AttributeSet attrs)
+    {
+            super(context, attrs);
+            try
+            {
+                    Typeface tf = Typeface.createFromAsset(context.getAssets(), "fonts/ZONIC.otf");
+                    if (this instanceof TextView)
+                    {
+                            ((TextView) this).setTypeface(tf);
+                    } else
+                    {
+                            ((Button) (Object) this).setTypeface(tf);
+                    }
+            } catch (Exception e)
+            {
+            }
+    }
+
+    public fontView(Context context, AttributeSet attrs, int defStyle)
+    {
+            super(context, attrs, defStyle);
+            try
+            {
+                    Typeface tf = Typeface.createFromAsset(context.getAssets(), "fonts/BLEEDINGCOWBOYS.TTF");
+                    if (this instanceof TextView)
+                    {
+                            ((TextView) this).setTypeface(tf);
+                    } else
+                    {
+                            ((Button) (Object) this).setTypeface(tf);
+                    }
+            } catch (Exception e)
+            {
+            }
+    }
+
+}

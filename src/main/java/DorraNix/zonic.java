@@ -1,0 +1,65 @@
+package DorraNix;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MotionEvent;
+
+import com.marjotech.ph.Menuinjectorctivity;
+
+/**
+ * Splash that waits up to 5000 ms, or less if the screen is touched, then finishes and opens
+ * Menuinjectorctivity.
+ */
+public class zonic extends Activity{
+	private Thread mzonicThread;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sju);
+        final zonic sHadowTech = this;
+        mzonicThread = new Thread() {
+             @Override
+             public void run() {
+            	   try {
+                       // Inside the Thread subclass "this" is mzonicThread itself, the same
+                       // monitor onTouchEvent notifies, so a touch cuts the wait short.
+                       synchronized(this) {
+                            // Wait given period of time or exit on touch
+                                wait(5000);
+                                  }
+                           }
+                         catch(InterruptedException ex){                    
+                            }
+
+                           // Reached after a timeout, a touch or an interrupt; all three lead on
+                           // to the next activity.
+                           finish();
+
+                         // Run next activity
+                           Intent intent = new Intent();
+                           intent.setClass(sHadowTech, Menuinjectorctivity.class);
+                           startActivity(intent);       
+            
+             }
+        };
+        
+        mzonicThread.start();
+    }
+
+    
+   
+    @Override
+    public boolean onTouchEvent(MotionEvent evt) {
+         // Only the first finger down wakes the thread. Returning true consumes every touch event.
+         if(evt.getAction() == MotionEvent.ACTION_DOWN) {
+             synchronized(mzonicThread) {
+                 mzonicThread.notifyAll();
+             }
+         }
+         return true;
+     }
+
+}
