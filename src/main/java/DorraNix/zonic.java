@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MotionEvent;
 
-import com.marjotech.ph.Menuinjectorctivity;
+import com.dl.gaming.MenuinjectorActivity;
 
 /**
  * Splash that waits up to 5000 ms, or less if the screen is touched, then finishes and opens
- * Menuinjectorctivity.
+ * MenuinjectorActivity.
  */
 public class zonic extends Activity{
 	private Thread mzonicThread;
@@ -40,7 +40,7 @@ public class zonic extends Activity{
 
                          // Run next activity
                            Intent intent = new Intent();
-                           intent.setClass(sHadowTech, Menuinjectorctivity.class);
+                           intent.setClass(sHadowTech, MenuinjectorActivity.class);
                            startActivity(intent);       
             
              }

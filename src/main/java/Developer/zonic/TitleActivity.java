@@ -18,8 +18,10 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.dl.gaming.MenuinjectorActivity;
+
 /**
- * Splash screen. It plays the logo fade, then launches MainActivity after 4000 ms and closes
+ * Splash screen. It plays the logo fade, then launches MenuinjectorActivity after 4000 ms and closes
  * itself so Back does not return here.
  */
 public class TitleActivity extends Activity{
@@ -28,7 +30,7 @@ public class TitleActivity extends Activity{
 	
  private Handler handler = new Handler(); 
  /**
-  * Posted at most once per start path; onBackPressed removes it so MainActivity does not open
+  * Posted at most once per start path; onBackPressed removes it so MenuinjectorActivity does not open
   * after the user has left.
   */
  private Runnable launchMain;
@@ -47,7 +49,7 @@ public class TitleActivity extends Activity{
       	setContentView(R.layout.title);
       	launchMain = new Runnable() {
 	         public void run() { 
-	                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+	                 Intent intent = new Intent(getApplicationContext(), MenuinjectorActivity.class);
 	                 startActivity(intent);
 	                 finish();	
 	           }
@@ -188,7 +190,7 @@ public class TitleActivity extends Activity{
 			 case REQ_PERMISSION:
 			 {
 				 // An empty result means the request was interrupted; that and a denial both close
-				 // the splash without opening MainActivity.
+				 // the splash without opening MenuinjectorActivity.
 				 if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
 	                    handler.postDelayed(launchMain, 4000); 
 		      	        startAnimation();//start animation
@@ -203,7 +205,7 @@ public class TitleActivity extends Activity{
 	@Override
 	public void onBackPressed() {
 		// Drops the pending launch before the activity finishes, so pressing Back does not start
-		// MainActivity.
+		// MenuinjectorActivity.
 		handler.removeCallbacks(launchMain);
 	    super.onBackPressed();
 	}

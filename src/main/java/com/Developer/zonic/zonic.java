@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MotionEvent;
 
-import com.marjotech.ph.Menuinjectorctivity;
+import com.dl.gaming.MenuinjectorActivity;
 
 public class zonic extends Activity {
 
@@ -38,7 +38,7 @@ public class zonic extends Activity {
                 finish();
 
                 Intent intent = new Intent();
-                intent.setClass(zonicActivity, Menuinjectorctivity.class);
+                intent.setClass(zonicActivity, MenuinjectorActivity.class);
                 startActivity(intent);
             }
         };

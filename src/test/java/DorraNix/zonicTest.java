@@ -1,0 +1,38 @@
+package DorraNix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.MotionEvent;
+
+import com.dl.gaming.MenuinjectorActivity;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class zonicTest {
+
+    @Test
+    public void firstTouchOpensTheMenuAtOnce() throws Exception {
+        zonic splash = Robolectric.buildActivity(zonic.class).setup().get();
+        Field field = zonic.class.getDeclaredField("mzonicThread");
+        field.setAccessible(true);
+        Thread waiting = (Thread) field.get(splash);
+        while (waiting.getState() != Thread.State.TIMED_WAITING) {
+            Thread.sleep(10);
+        }
+        assertTrue(splash.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0)));
+        waiting.join(1000);
+        assertFalse(waiting.isAlive());
+        assertEquals(MenuinjectorActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+}
