@@ -10,6 +10,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -174,10 +176,10 @@ public class PackDownloadTest {
     }
 
     @Test
-    public void framesThePreviewsInMaroon() {
+    public void framesThePreviewsAndShowsTheMapBanner() {
         Activity activity = open();
         View frame = (View) activity.findViewById(served).getParent();
-        assertTrue(frame.getBackground() instanceof android.graphics.drawable.GradientDrawable);
+        assertEquals(Color.BLACK, ((GradientDrawable) frame.getBackground()).getColor().getDefaultColor());
         if (screen == MapActivity.class) {
             assertTrue(shadowOf((WebView) activity.findViewById(R.id.webview2)).getLastLoadedUrl().contains("<marquee>"));
         }
