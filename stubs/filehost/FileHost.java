@@ -1,8 +1,9 @@
 /*
- * Stand-in for the file host that the app downloads its packs from (https URLs under github.com).
- * No machine here reaches that host, so this small HTTPS server serves the files of one folder by
- * request path instead (the query is ignored; 404 for a file the folder lacks). The build makes its
- * certificate (for github.com), a trust store holding it and a hosts file that points github.com at
+ * Stand-in for the file host that the app downloads its packs from (https URLs under github.com)
+ * and for the image host of its preview pictures (https URLs under i.ibb.co). No machine here
+ * reaches either, so this small HTTPS server serves the files of one folder by request path instead
+ * (the query is ignored; 404 for a file the folder lacks). The build makes its certificate (for
+ * github.com and i.ibb.co), a trust store holding it and a hosts file that points both names at
  * 127.0.0.1; the test JVM is given both, so the app's own URLs reach this server on port 443.
  *
  * By hand: java -cp target/test-classes filehost.FileHost FOLDER
@@ -59,6 +60,6 @@ public class FileHost {
 
     public static void main(String[] args) throws Exception {
         new FileHost(new File(args[0]));
-        System.out.println("Serving " + args[0] + " at https://github.com/ (port 443)");
+        System.out.println("Serving " + args[0] + " at https://github.com/ and https://i.ibb.co/ (port 443)");
     }
 }

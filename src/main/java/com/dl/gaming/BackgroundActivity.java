@@ -1029,6 +1029,7 @@ public class BackgroundActivity extends Activity {
 		protected void onPreExecute() {
 			progresbar.setVisibility(View.VISIBLE);
 			textview1.setText("Starting Download");
+			result = "";
 			
 		}
 		

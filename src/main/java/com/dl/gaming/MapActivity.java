@@ -825,6 +825,7 @@ public class MapActivity extends Activity {
 		protected void onPreExecute() {
 			progresbar.setVisibility(View.VISIBLE);
 			textview1.setText("Starting Download");
+			result = "";
 		}
 		
 		@Override

@@ -3,6 +3,7 @@ package com.dl.gaming;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,13 +11,18 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
+import com.bumptech.glide.request.Request;
 
 import filehost.FileHost;
 
@@ -38,10 +44,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Background and Map screens, each with a pack the stand-in host serves and one it lacks. */
+/** The Background and Map screens, each with a pack (and preview) the stand-in host serves and one it lacks. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class PackDownloadTest {
     private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
@@ -52,8 +59,8 @@ public class PackDownloadTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
-            {BackgroundActivity.class, R.id.khaleed, "example-user/yuhu", R.id.tokyo},
-            {MapActivity.class, R.id.map1, "sample-user-one/391", R.id.doraemon1},
+            {BackgroundActivity.class, R.id.khaleed, "example-user/yuhu", R.id.tokyo, "mTjdhkZ/Screenshot-2020-09-22-12-09-37-30.jpg"},
+            {MapActivity.class, R.id.map1, "sample-user-one/391", R.id.doraemon1, "42BnRFr/Screenshot-2020-06-28-21-43-01-60.jpg"},
         });
     }
 
@@ -61,12 +68,14 @@ public class PackDownloadTest {
     private final int served;
     private final String pack;
     private final int lacked;
+    private final String picture;
 
-    public PackDownloadTest(Class<? extends Activity> screen, int served, String pack, int lacked) {
+    public PackDownloadTest(Class<? extends Activity> screen, int served, String pack, int lacked, String picture) {
         this.screen = screen;
         this.served = served;
         this.pack = pack;
         this.lacked = lacked;
+        this.picture = picture;
     }
 
     @Rule
@@ -145,10 +154,35 @@ public class PackDownloadTest {
     }
 
     @Test
-    public void aPackTheHostLacksShowsAnError() throws Exception {
-        install(open(), lacked);
+    public void aPackTheHostLacksShowsAnErrorThatALaterDownloadDoesNot() throws Exception {
+        Activity activity = open();
+        install(activity, lacked);
         assertTrue(ShadowToast.showedToast("There was an error"));
         assertFalse(ZIP.exists());
+        ShadowToast.reset();
+        install(activity, served);
+        assertFalse(ShadowToast.showedToast("There was an error"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void showsThePreviewTheHostServesAndLeavesTheOtherEmpty() throws Exception {
+        File file = new File(packs.getRoot(), picture);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Activity activity = open();
+        ImageView shown = activity.findViewById(served);
+        ImageView empty = activity.findViewById(lacked);
+        long end = System.currentTimeMillis() + 20000;
+        while (!((Request) shown.getTag()).isComplete() || !((Request) empty.getTag()).isFailed()) {
+            assertTrue("previews did not load", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(shown.getDrawable() instanceof GlideBitmapDrawable);
+        assertNull(empty.getDrawable());
     }
 
     @Test
