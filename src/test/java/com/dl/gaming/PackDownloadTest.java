@@ -32,6 +32,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -131,14 +132,19 @@ public class PackDownloadTest {
         return dialog;
     }
 
-    private static void install(Activity activity, int preview) throws Exception {
-        tap(activity, preview).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    /** Runs the main looper while the background work (the download, Glide's fetches) goes on. */
+    private static void await(String what, BooleanSupplier done) throws Exception {
         long end = System.currentTimeMillis() + 20000;
-        while (!ShadowToast.showedToast("Inject Success")) {
-            assertTrue("download did not end", System.currentTimeMillis() < end);
+        while (!done.getAsBoolean()) {
+            assertTrue(what, System.currentTimeMillis() < end);
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    private static void install(Activity activity, int preview) throws Exception {
+        tap(activity, preview).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await("download did not end", () -> ShadowToast.showedToast("Inject Success"));
     }
 
     @Test
@@ -175,12 +181,7 @@ public class PackDownloadTest {
         Activity activity = open();
         ImageView shown = activity.findViewById(served);
         ImageView empty = activity.findViewById(lacked);
-        long end = System.currentTimeMillis() + 20000;
-        while (!((Request) shown.getTag()).isComplete() || !((Request) empty.getTag()).isFailed()) {
-            assertTrue("previews did not load", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await("previews did not load", () -> ((Request) shown.getTag()).isComplete() && ((Request) empty.getTag()).isFailed());
         assertTrue(shown.getDrawable() instanceof GlideBitmapDrawable);
         assertNull(empty.getDrawable());
     }
