@@ -32,10 +32,11 @@ public class zonic extends Activity{
                                   }
                            }
                          catch(InterruptedException ex){                    
+                             return;
                             }
 
-                           // Reached after a timeout, a touch or an interrupt; all three lead on
-                           // to the next activity.
+                           // Reached after a timeout or a touch; both lead on to the next activity.
+                           // onDestroy interrupts the wait, which opens nothing.
                            finish();
 
                          // Run next activity
@@ -61,5 +62,11 @@ public class zonic extends Activity{
          }
          return true;
      }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mzonicThread.interrupt();
+    }
 
 }

@@ -2,6 +2,7 @@ package DorraNix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,24 +16,41 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class zonicTest {
 
-    @Test
-    public void firstTouchOpensTheMenuAtOnce() throws Exception {
-        zonic splash = Robolectric.buildActivity(zonic.class).setup().get();
+    private static Thread waitingThread(zonic splash) throws Exception {
         Field field = zonic.class.getDeclaredField("mzonicThread");
         field.setAccessible(true);
         Thread waiting = (Thread) field.get(splash);
         while (waiting.getState() != Thread.State.TIMED_WAITING) {
             Thread.sleep(10);
         }
+        return waiting;
+    }
+
+    @Test
+    public void firstTouchOpensTheMenuAtOnce() throws Exception {
+        zonic splash = Robolectric.buildActivity(zonic.class).setup().get();
+        Thread waiting = waitingThread(splash);
         assertTrue(splash.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0)));
         waiting.join(1000);
         assertFalse(waiting.isAlive());
         assertEquals(MenuinjectorActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void backBeforeFiveSecondsOpensNoMenu() throws Exception {
+        ActivityController<zonic> controller = Robolectric.buildActivity(zonic.class).setup();
+        Thread waiting = waitingThread(controller.get());
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        waiting.join(7000);
+        assertFalse(waiting.isAlive());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }

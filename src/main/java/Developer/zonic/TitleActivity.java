@@ -30,8 +30,8 @@ public class TitleActivity extends Activity{
 	
  private Handler handler = new Handler(); 
  /**
-  * Posted at most once per start path; onBackPressed removes it so MenuinjectorActivity does not open
-  * after the user has left.
+  * Posted at most once per start path; onBackPressed and onDestroy remove it so MenuinjectorActivity
+  * does not open after the user has left.
   */
  private Runnable launchMain;
      /**
@@ -208,6 +208,12 @@ public class TitleActivity extends Activity{
 		// MenuinjectorActivity.
 		handler.removeCallbacks(launchMain);
 	    super.onBackPressed();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacks(launchMain);
 	}
 	
 	

@@ -23,6 +23,8 @@ public class zonicview extends TextView{
 	private static final int TIME_NOON = 12;
 	private static final int TIME_NIGHT = 22;	
 	private Context mContext;
+	private Handler handler;
+	private TimeUpdater updater;
 	/**
 	 * Static, so all instances share these; only month and day are set and compared.
 	 */
@@ -32,12 +34,18 @@ public class zonicview extends TextView{
 		super(context,attrs);
 		
 		
-		Handler handler = new Handler();
+		handler = new Handler();
 		// The Handler is bound to the constructing thread's looper, so setText runs on the UI
 		// thread when built from a layout.
-		handler.post(new TimeUpdater(context, handler));
+		updater = new TimeUpdater(context, handler);
+		handler.post(updater);
 
 		
+	}
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		handler.removeCallbacks(updater);
 	}
        /**
         * Hour ranges: 5 to 11 morning, 12 to 17 the noon text, 18 to 21 evening, 22 to 4 night.
@@ -94,7 +102,7 @@ public class zonicview extends TextView{
        }
        public void run() {
            updateTime(context);
-           // Reposts itself, so updates keep running every 5 s from construction onward.
+           // Reposts itself, so updates run every 5 s from construction until the view leaves its window.
            handler.postDelayed(this, 5000);
        }
    }

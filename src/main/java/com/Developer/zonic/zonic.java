@@ -31,10 +31,11 @@ public class zonic extends Activity {
                         wait(5000);
                     }
                 } catch (InterruptedException ex) {
+                    return;
                 }
 
-                // Timeout, notify and interrupt all reach this point. It runs on the background
-                // thread.
+                // Timeout and notify reach this point; the interrupt from onDestroy does not. It
+                // runs on the background thread.
                 finish();
 
                 Intent intent = new Intent();
@@ -61,5 +62,11 @@ public class zonic extends Activity {
             }
         }
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mzonicThread.interrupt();
     }
 }

@@ -820,11 +820,17 @@ public class BackgroundActivity extends Activity {
 		startActivity(inten);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 	
-	private void _Unzip(final String _filename) {
+	
+	private boolean _Unzip(final String _filename) {
 		
 		new ZipMan();
-		ZipMan.Unzip(_filename);
+		return ZipMan.Unzip(_filename);
 		
 	}
 	public static class ZipMan
@@ -885,7 +891,7 @@ public class BackgroundActivity extends Activity {
 			}
 		}
 		
-		private static void Unzip(String zipFile)
+		private static boolean Unzip(String zipFile)
 		{
 			try {
 				File f = new File(zipFile);
@@ -901,6 +907,10 @@ public class BackgroundActivity extends Activity {
 				for (Enumeration<? extends ZipEntry> e = zipfile.entries(); e.hasMoreElements();) {
 					ZipEntry entry = e.nextElement();
 					File newFile = new File(destinationname, entry.getName());
+					// Skips entries whose path leads outside the target folder.
+					if (!newFile.getCanonicalPath().startsWith(new File(destinationname).getCanonicalPath() + File.separator)) {
+						continue;
+					}
 					newFile.getParentFile().mkdirs();
 					
 					if (!entry.isDirectory()) {
@@ -918,9 +928,11 @@ public class BackgroundActivity extends Activity {
 						bis.close();
 					}
 				}
+				zipfile.close();
+				return true;
 			} catch (IOException ioe) {
 				System.out.println("IOError :" + ioe);
-				return;
+				return false;
 			}
 		}
 		
@@ -1059,9 +1071,8 @@ public class BackgroundActivity extends Activity {
 						size = conHttp.getContentLength();
 					} else {
 						result = "There was an error";
-						input = null;
+						return result;
 					}
-					// the target file is created even after a failed request; reading a null stream then ends in the catch below
 					path2 = "/storage/emulated/0/Android/data/".concat("/".concat(filename2));
 					FileUtil.writeFile(path2, "");
 					File f = new File(path2);
@@ -1082,8 +1093,9 @@ public class BackgroundActivity extends Activity {
 					}
 					input.close();
 				} catch(MalformedURLException ex) {
-				} catch(IOException y) { }
-			} catch(Exception e) { }
+					result = "There was an error";
+				} catch(IOException y) { result = "There was an error"; }
+			} catch(Exception e) { result = "There was an error"; }
 			return result;
 			
 		}
@@ -1099,11 +1111,13 @@ public class BackgroundActivity extends Activity {
 		
 		@Override
 		protected void onPostExecute(String _result) {
-			showMessage(_result);
 			progresbar.setVisibility(View.GONE);
-			SketchwareUtil.showMessage(getApplicationContext(), "Inject Success");
 			path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-			_Unzip(path);
+			if (_result.equals("") && _Unzip(path)) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Inject Success");
+			} else {
+				showMessage("There was an error");
+			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
 		

@@ -819,6 +819,12 @@ public class MapActivity extends Activity {
 		startActivity(inten);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		
 		@Override
@@ -854,7 +860,7 @@ public class MapActivity extends Activity {
 					size = httpConn.getContentLength();
 				} else {
 					result = "There was an error";
-					is = null;
+					return result;
 				}
 				
 				path2 = "/storage/emulated/0/Android/data/".concat("/".concat(filename2));
@@ -885,8 +891,11 @@ public class MapActivity extends Activity {
 				
 				is.close();
 			} catch (MalformedURLException e) {
+				result = "There was an error";
 			} catch (java.io.IOException e) {
+				result = "There was an error";
 			} catch (Exception e) {
+				result = "There was an error";
 			}
 			return result;
 		}
@@ -903,11 +912,13 @@ public class MapActivity extends Activity {
 		@Override
 		protected void onPostExecute(String result) {
 			
-			showMessage(result);
 			progresbar.setVisibility(View.GONE);
-			SketchwareUtil.showMessage(getApplicationContext(), "Inject Success");
 			path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-			_Unzip(path);
+			if (result.equals("") && _Unzip(path)) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Inject Success");
+			} else {
+				showMessage("There was an error");
+			}
 			
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
@@ -958,7 +969,7 @@ public class MapActivity extends Activity {
 			  }
 		    }
 			 
-			 private static void Unzip(String filezip) {
+			 private static boolean Unzip(String filezip) {
 			  try {
 			   File zfile = new File(filezip);
 			   //Gets the filename without extension.
@@ -992,16 +1003,19 @@ public class MapActivity extends Activity {
 			     bis.close();
 			    }
 			   }
+			   zf.close();
+			   return true;
 			  }
 			  catch (IOException ioe) {
 			   System.out.println("IOError :" + ioe);
+			   return false;
 			  }
 		   }
 	 }
 	
-	private void _Unzip(final String _zip) {
+	private boolean _Unzip(final String _zip) {
 		final ZipMan _z = new ZipMan();
-		((ZipMan)(_z)).Unzip(_zip);
+		return ((ZipMan)(_z)).Unzip(_zip);
 	}
 	
 	 private void _extra1() {

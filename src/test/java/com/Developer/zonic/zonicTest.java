@@ -2,6 +2,7 @@ package com.Developer.zonic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class zonicTest {
@@ -54,5 +56,16 @@ public class zonicTest {
         waiting.join(7000);
         assertTrue(System.currentTimeMillis() - start >= 5000);
         assertOpenedTheMenu(splash);
+    }
+
+    @Test
+    public void backBeforeFiveSecondsOpensNoMenu() throws Exception {
+        ActivityController<zonic> controller = Robolectric.buildActivity(zonic.class).setup();
+        Thread waiting = waitingThread(controller.get());
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        waiting.join(7000);
+        assertFalse(waiting.isAlive());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }

@@ -2,8 +2,10 @@ package com.dl.gaming;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Looper;
@@ -23,16 +25,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuinjectorActivityTest {
 
+    private ActivityController<MenuinjectorActivity> controller;
     private MenuinjectorActivity menu;
 
     @Before
     public void startMenu() {
-        menu = Robolectric.buildActivity(MenuinjectorActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MenuinjectorActivity.class).setup();
+        menu = controller.get();
     }
 
     private <T extends View> T only(Class<T> type, View view) {
@@ -106,6 +112,18 @@ public class MenuinjectorActivityTest {
         view.setText("");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(greeting(), view.getText().toString());
+    }
+
+    @Test
+    public void closingTheMenuStopsTheGreetingAndDropsTheTabReceivers() {
+        zonicview view = only(zonicview.class, menu.getWindow().getDecorView());
+        controller.pause().stop().destroy();
+        view.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("", view.getText().toString());
+        for (String action : new String[] {"flipper_11", "flipper_22", "flipper_1", "flipper_2", "flipper"}) {
+            assertTrue(action, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent(action)).isEmpty());
+        }
     }
 
     private float width(Typeface typeface) {

@@ -142,15 +142,22 @@ public class PackDownloadTest {
         }
     }
 
-    private static void install(Activity activity, int preview) throws Exception {
+    private static void install(Activity activity, int preview, String toast) throws Exception {
+        ShadowToast.reset();
         tap(activity, preview).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        await("download did not end", () -> ShadowToast.showedToast("Inject Success"));
+        await("download did not end", () -> ShadowToast.showedToast(toast));
+    }
+
+    private static void fails(Activity activity, int preview) throws Exception {
+        install(activity, preview, "There was an error");
+        assertFalse(ShadowToast.showedToast("Inject Success"));
+        assertFalse(ZIP.exists());
     }
 
     @Test
     public void yesDownloadsThePackUnpacksItAndRemovesTheZip() throws Exception {
         Activity activity = open();
-        install(activity, served);
+        install(activity, served, "Inject Success");
         assertEquals("skin", new String(Files.readAllBytes(new File(UNPACKED, "files/dragon2017/skin.txt").toPath()), StandardCharsets.UTF_8));
         assertEquals("pack", new String(Files.readAllBytes(new File(UNPACKED, "readme.txt").toPath()), StandardCharsets.UTF_8));
         assertFalse(ZIP.exists());
@@ -160,14 +167,15 @@ public class PackDownloadTest {
     }
 
     @Test
-    public void aPackTheHostLacksShowsAnErrorThatALaterDownloadDoesNot() throws Exception {
+    public void aLackedPackACorruptZipOrADownHostShowOnlyAnErrorThatALaterDownloadDoesNot() throws Exception {
         Activity activity = open();
-        install(activity, lacked);
-        assertTrue(ShadowToast.showedToast("There was an error"));
-        assertFalse(ZIP.exists());
-        ShadowToast.reset();
-        install(activity, served);
+        fails(activity, lacked);
+        install(activity, served, "Inject Success");
         assertFalse(ShadowToast.showedToast("There was an error"));
+        Files.write(new File(packs.getRoot(), pack + "/blob/master/com.mobile.legends.zip").toPath(), "no zip".getBytes(StandardCharsets.UTF_8));
+        fails(activity, served);
+        host.stop();
+        fails(activity, served);
     }
 
     @Test
