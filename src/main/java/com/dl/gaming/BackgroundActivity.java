@@ -903,12 +903,13 @@ public class BackgroundActivity extends Activity {
 
 				System.out.println(destinationname + " created");
 
+				String destinationpath = new File(destinationname).getCanonicalPath() + File.separator;
 				ZipFile zipfile = new ZipFile(f);
 				for (Enumeration<? extends ZipEntry> e = zipfile.entries(); e.hasMoreElements();) {
 					ZipEntry entry = e.nextElement();
 					File newFile = new File(destinationname, entry.getName());
 					// Skips entries whose path leads outside the target folder.
-					if (!newFile.getCanonicalPath().startsWith(new File(destinationname).getCanonicalPath() + File.separator)) {
+					if (!newFile.getCanonicalPath().startsWith(destinationpath)) {
 						continue;
 					}
 					newFile.getParentFile().mkdirs();
