@@ -3,7 +3,6 @@ package Developer.zonic;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
-import android.widget.Button;
 import android.widget.TextView;
 
 /**
@@ -20,13 +19,7 @@ public class fontView  extends TextView
             try
             {
                     Typeface tf = Typeface.createFromAsset(context.getAssets(), "fonts/Tolerant.ttf");
-                    if (this instanceof TextView)
-                    {
-                            ((TextView) this).setTypeface(tf);
-                    } else
-                    {
-                            ((Button) (Object) this).setTypeface(tf);
-                    }
+                    setTypeface(tf);
             } catch (Exception e)
             {
             }
@@ -38,13 +31,7 @@ public class fontView  extends TextView
             try
             {
                     Typeface tf = Typeface.createFromAsset(context.getAssets(), "fonts/ZONIC.otf");
-                    if (this instanceof TextView)
-                    {
-                            ((TextView) this).setTypeface(tf);
-                    } else
-                    {
-                            ((Button) (Object) this).setTypeface(tf);
-                    }
+                    setTypeface(tf);
             } catch (Exception e)
             {
             }
@@ -56,13 +43,7 @@ public class fontView  extends TextView
             try
             {
                     Typeface tf = Typeface.createFromAsset(context.getAssets(), "fonts/BLEEDINGCOWBOYS.TTF");
-                    if (this instanceof TextView)
-                    {
-                            ((TextView) this).setTypeface(tf);
-                    } else
-                    {
-                            ((Button) (Object) this).setTypeface(tf);
-                    }
+                    setTypeface(tf);
             } catch (Exception e)
             {
             }
