@@ -17,7 +17,6 @@ public class zonicview extends TextView{
 	BroadcastReceiver mReceiver;
 	String brotkes;
 	String backgroundStyle;
-	private TextView cuk = this;
 	private static final int TIME_MORNING = 5;
 	private static final int TIME_EVENING = 18;
 	private static final int TIME_NOON = 12;
@@ -62,23 +61,23 @@ public class zonicview extends TextView{
             if (currentHour >= TIME_MORNING && currentHour < TIME_NIGHT){
                 // Morning, Noon, Evening
                 if (currentHour >= TIME_MORNING && currentHour < TIME_NOON) {
-                	cuk.setText("GOOD MORNING MASTER");
+                	setText("GOOD MORNING MASTER");
                 } else if(currentHour >= TIME_EVENING && currentHour < TIME_NIGHT) {
-                	cuk.setText("GOOD EVENING LODS ");
+                	setText("GOOD EVENING LODS ");
                 } else if(currentHour >= TIME_NOON && currentHour < TIME_EVENING) { 
-                	cuk.setText("MARJOTECH is FREE");
+                	setText("MARJOTECH is FREE");
                 }
             } else {
-            	cuk.setText("GOOD NIGHT LODS");
+            	setText("GOOD NIGHT LODS");
            }
             //Holiday and new years
             if (isItToday(CAL_AGUSTUSAN)){
-                cuk.setText("Happy Independence Day Master");
+                setText("Happy Independence Day Master");
         }else if (isItToday(CAL_NEWYEARSEVE)){
         	// On 1 January the message only appears from 22:00 to 04:59; otherwise the hour
         	// greeting stays.
         	if(currentHour < TIME_MORNING || currentHour >= TIME_NIGHT )
-            cuk.setText("Happy New Year Lodi, inuman na");
+            setText("Happy New Year Lodi, inuman na");
         
         }
        
