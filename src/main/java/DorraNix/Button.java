@@ -28,22 +28,22 @@ public class Button extends LinearLayout{
 		int dpAsPixels = (int) (8*scale + 0.5f);
 		
 		// One params object is shared by all three dividers, so changing it changes every divider.
-		LinearLayout.LayoutParams view = new LinearLayout.LayoutParams(1, LayoutParams.MATCH_PARENT);
-		view.topMargin=dpAsPixels;
-		view.bottomMargin=dpAsPixels;
+		LinearLayout.LayoutParams lineparam = new LinearLayout.LayoutParams(1, LayoutParams.MATCH_PARENT);
+		lineparam.topMargin=dpAsPixels;
+		lineparam.bottomMargin=dpAsPixels;
 		
 		// Zero width with weight 1 splits the row equally among the tabs.
-		LinearLayout.LayoutParams button = new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT);
-		button.weight=1.0f;
-		button.gravity=Gravity.CENTER;
+		LinearLayout.LayoutParams weightparam = new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT);
+		weightparam.weight=1.0f;
+		weightparam.gravity=Gravity.CENTER;
 		
 		tab_1 = new ImageView(context);
 		tab_1.setImageResource(R.drawable.about);
 		
 		view1 = new View(context);
-		view1.setLayoutParams(view);
+		view1.setLayoutParams(lineparam);
 		
-		tab_1.setLayoutParams(button);
+		tab_1.setLayoutParams(weightparam);
 		addView(tab_1);
 		addView(view1);
 		 tab_1.setOnClickListener(new OnClickListener() {
@@ -65,9 +65,9 @@ public class Button extends LinearLayout{
 		tab_2.setImageResource(R.drawable.help);
 		
 		view2 = new View(context);
-		view2.setLayoutParams(view);
+		view2.setLayoutParams(lineparam);
 		
-		tab_2.setLayoutParams(button);
+		tab_2.setLayoutParams(weightparam);
 		addView(tab_2);
 		addView(view2);
 		 tab_2.setOnClickListener(new OnClickListener() {
@@ -87,9 +87,9 @@ public class Button extends LinearLayout{
 		tab_3.setImageResource(R.drawable.info);
 		
 		view3 = new View(context);
-		view3.setLayoutParams(view);
+		view3.setLayoutParams(lineparam);
 		
-		tab_3.setLayoutParams(button);
+		tab_3.setLayoutParams(weightparam);
 		addView(tab_3);
 		addView(view3);
 		 tab_3.setOnClickListener(new OnClickListener() {
