@@ -829,7 +829,6 @@ public class BackgroundActivity extends Activity {
 	
 	private boolean _Unzip(final String _filename) {
 		
-		new ZipMan();
 		return ZipMan.Unzip(_filename);
 		
 	}
@@ -1065,9 +1064,8 @@ public class BackgroundActivity extends Activity {
 					conHttp.setRequestMethod("GET");
 					conHttp.connect();
 					int respCode = conHttp.getResponseCode();
-					int Respcode = HttpURLConnection.HTTP_OK;
 					InputStream input;
-					if (respCode == Respcode) {
+					if (respCode == HttpURLConnection.HTTP_OK) {
 						input = conHttp.getInputStream();
 						size = conHttp.getContentLength();
 					} else {

@@ -981,8 +981,8 @@ public class MapActivity extends Activity {
 			   //Prints the new folder name.
 			   System.out.println(fileNameWOutExtension + " created");
 			   ZipFile zf = new ZipFile(zfile);
-			   for (Enumeration e = (Enumeration) zf.entries(); e.hasMoreElements();) {
-			    ZipEntry ze = (ZipEntry) e.nextElement();
+			   for (Enumeration<? extends ZipEntry> e = zf.entries(); e.hasMoreElements();) {
+			    ZipEntry ze = e.nextElement();
 			    File newFile = new File(fileNameWOutExtension,ze.getName());
 			    // Skips entries whose path leads outside the target folder.
 			    if (!newFile.getCanonicalPath().startsWith(filezipfolder.getCanonicalPath() + File.separator)) {
@@ -1014,8 +1014,7 @@ public class MapActivity extends Activity {
 	 }
 	
 	private boolean _Unzip(final String _zip) {
-		final ZipMan _z = new ZipMan();
-		return ((ZipMan)(_z)).Unzip(_zip);
+		return ZipMan.Unzip(_zip);
 	}
 	
 	 private void _extra1() {
